@@ -1,0 +1,8 @@
+package net.mcreator.dimension.procedures;
+
+public class Tank2EntityDiesProcedure {
+	/**
+	 * Intentionally empty hook; it has no effect when called.
+	 */
+	public static void execute() {}
+}
