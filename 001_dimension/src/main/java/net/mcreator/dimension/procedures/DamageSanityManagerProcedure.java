@@ -2,7 +2,7 @@ package net.mcreator.dimension.procedures;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.dimension.SanityMod;
+import net.mcreator.dimension.TwilightforestMod;
 import net.mcreator.dimension.init.SanityModMobEffects;
 import net.mcreator.dimension.network.SanityModVariables;
 import net.minecraft.world.damagesource.DamageSource;
@@ -92,7 +92,7 @@ public class DamageSanityManagerProcedure {
 		// with a different source, which has no causing entity, so it does not re-enter the sanity
 		// penalties here.
 		if (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(SanityModMobEffects.IRRATIONAL.get())) {
-			SanityMod.queueServerWork(20, () -> {
+			TwilightforestMod.queueServerWork(20, () -> {
 				entity.m_6469_(DamageSource.f_19319_, (float) amount);
 			});
 		}

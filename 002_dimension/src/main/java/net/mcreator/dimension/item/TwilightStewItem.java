@@ -1,0 +1,34 @@
+package net.mcreator.dimension.item;
+
+import net.mcreator.dimension.procedures.TwilightStewPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class TwilightStewItem extends Item {
+	public TwilightStewItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE).m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(0.8f).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = new ItemStack(Items.f_42399_);
+		super.m_5922_(itemstack, world, entity);
+		TwilightStewPlayerFinishesUsingItemProcedure.execute(entity);
+		if (itemstack.m_41619_()) {
+			return retval;
+		} else {
+			if (entity instanceof Player _player) {
+				if (!_player.m_150110_().f_35937_)
+					if (!_player.m_150109_().m_36054_(retval))
+						_player.m_36176_(retval, false);
+			}
+			return itemstack;
+		}
+	}
+}

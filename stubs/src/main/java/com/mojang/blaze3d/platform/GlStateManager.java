@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's GlStateManager: only what this project calls.
+package com.mojang.blaze3d.platform;
+
+public class GlStateManager {
+	public enum SourceFactor {
+		SRC_ALPHA, ONE
+	}
+
+	public enum DestFactor {
+		ONE_MINUS_SRC_ALPHA, ZERO
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's BlockPos: only what this project calls.
+package net.minecraft.core;
+
+import net.minecraft.util.Mth;
+
+public class BlockPos {
+	private final int x, y, z;
+
+	public BlockPos(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public BlockPos(double x, double y, double z) {
+		this(Mth.m_14107_(x), Mth.m_14107_(y), Mth.m_14107_(z));
+	}
+
+	public static BlockPos m_274561_(double x, double y, double z) { return new BlockPos(x, y, z); }
+	public int m_123341_() { return x; }
+	public int m_123342_() { return y; }
+	public int m_123343_() { return z; }
+	public BlockPos m_7495_() { return new BlockPos(x, y - 1, z); }
+	@Override public boolean equals(Object o) { return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z; }
+	@Override public int hashCode() { return (x * 31 + y) * 31 + z; }
+	@Override public String toString() { return x + "," + y + "," + z; }
+}

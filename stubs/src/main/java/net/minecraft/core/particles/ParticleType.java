@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's ParticleType: only what this project calls.
+package net.minecraft.core.particles;
+
+public abstract class ParticleType<T extends ParticleOptions> {
+	private final boolean overrideLimiter;
+
+	protected ParticleType(boolean overrideLimiter) {
+		this.overrideLimiter = overrideLimiter;
+	}
+
+	public boolean m_123742_() { return overrideLimiter; }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's DamageSource: only what this project calls.
+package net.minecraft.world.damagesource;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	public static final DamageSource f_19319_ = new DamageSource("magic", null);
+	private final String msgId;
+	private final Entity entity;
+
+	public DamageSource(String msgId, @Nullable Entity entity) {
+		this.msgId = msgId;
+		this.entity = entity;
+	}
+
+	public String m_19385_() { return msgId; }
+	@Nullable public Entity m_7639_() { return entity; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's AttributeMap: only what this project calls.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeMap {
+	private final AttributeSupplier supplier;
+
+	public AttributeMap(AttributeSupplier supplier) {
+		this.supplier = supplier;
+	}
+
+	public boolean m_22171_(Attribute attribute) { return supplier.m_22258_(attribute); }
+	public double m_22181_(Attribute attribute) { return supplier.m_22245_(attribute); }
+}

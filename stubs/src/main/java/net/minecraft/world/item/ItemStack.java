@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's ItemStack: only what this project calls.
+package net.minecraft.world.item;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+
+public final class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(null, 0);
+	private final Item item;
+	private int count;
+
+	public ItemStack(ItemLike item) { this(item, 1); }
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.m_5456_();
+		this.count = count;
+	}
+
+	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
+	public boolean m_41619_() { return item == null || item == Items.f_41852_ || count <= 0; }
+	public int m_41613_() { return count; }
+	public void m_41764_(int count) { this.count = count; }
+	public void m_41774_(int n) { count -= n; }
+	public ItemStack m_41777_() { return m_41619_() ? f_41583_ : new ItemStack(item, count); }
+	public int m_41741_() { return m_41720_().m_41459_(); }
+	public int m_41779_() { return m_41720_().m_8105_(this); }
+	public ItemStack m_41671_(Level level, LivingEntity entity) { return m_41720_().m_5922_(this, level, entity); }
+	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) { return m_41720_().m_7203_(level, player, hand); }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Forge's LivingEntityUseItemEvent: only what this project calls.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class LivingEntityUseItemEvent extends LivingEvent {
+	private final ItemStack item;
+
+	public LivingEntityUseItemEvent(LivingEntity entity, ItemStack item) {
+		super(entity);
+		this.item = item;
+	}
+
+	public ItemStack getItem() { return item; }
+
+	public static class Finish extends LivingEntityUseItemEvent {
+		private ItemStack result;
+
+		public Finish(LivingEntity entity, ItemStack item, int duration, ItemStack result) {
+			super(entity, item);
+			this.result = result;
+		}
+
+		public ItemStack getResultStack() { return result; }
+		public void setResultStack(ItemStack result) { this.result = result; }
+	}
+}
