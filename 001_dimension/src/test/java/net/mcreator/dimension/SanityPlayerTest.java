@@ -2,6 +2,7 @@ package net.mcreator.dimension;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -10,8 +11,10 @@ import java.util.stream.IntStream;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.dimension.client.model.ModelStarmap;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Gui;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -94,6 +97,7 @@ class SanityPlayerTest extends GameTest {
 	void effectsAndStarmapLayerAreRegistered() {
 		assertEquals(List.of("sanity:absent", "sanity:fear", "sanity:haunted", "sanity:hysteria", "sanity:irrational", "sanity:lucid", "sanity:paranoid"),
 				ForgeRegistries.MOB_EFFECTS.getEntries().keySet().stream().map(ResourceLocation::toString).filter(id -> id.startsWith("sanity:")).sorted().collect(Collectors.toList()));
-		assertTrue(EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.containsKey(new ResourceLocation("sanity", "model_starmap").toString() + "#main"));
+		LayerDefinition starmap = EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.get(ModelStarmap.LAYER_LOCATION.toString()).get();
+		assertNotNull(new ModelStarmap<>(starmap.bakeRoot()).bone.m_171324_("cube_r4"));
 	}
 }

@@ -9,12 +9,8 @@ public class CompoundTag implements Tag {
 
 	public void m_128347_(String key, double v) { values.put(key, v); }
 	public double m_128459_(String key) { return values.get(key) instanceof Number n ? n.doubleValue() : 0; }
-	public void m_128405_(String key, int v) { values.put(key, v); }
-	public int m_128451_(String key) { return values.get(key) instanceof Number n ? n.intValue() : 0; }
 	public void m_128379_(String key, boolean v) { values.put(key, v); }
 	public boolean m_128471_(String key) { return values.get(key) instanceof Boolean b && b; }
-	public void m_128359_(String key, String v) { values.put(key, v); }
-	public String m_128461_(String key) { return values.get(key) instanceof String s ? s : ""; }
 	public Tag m_128365_(String key, Tag tag) { return (Tag) values.put(key, tag); }
 	public CompoundTag m_128469_(String key) { return values.get(key) instanceof CompoundTag t ? t : new CompoundTag(); }
 	public boolean m_128441_(String key) { return values.containsKey(key); }

@@ -40,7 +40,7 @@ public class MinecraftServer {
 		if (Minecraft.m_91087_() != null)
 			Minecraft.m_91087_().f_91074_ = null;
 		for (ResourceKey<Level> key : new ResourceKey[]{Level.f_46428_, Level.f_46429_})
-			levels.put(key, new ServerLevel(this, key, disk.computeIfAbsent(key, k -> new HashMap<>())));
+			levels.put(key, new ServerLevel(key, disk.computeIfAbsent(key, k -> new HashMap<>())));
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands));
 	}
 
@@ -48,9 +48,9 @@ public class MinecraftServer {
 	public ServerLevel m_129880_(ResourceKey<Level> key) { return levels.get(key); }
 
 	public void tick() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		levels.values().forEach(ServerLevel::tick);
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 
 	public void save() {
@@ -75,7 +75,7 @@ public class MinecraftServer {
 		ServerPlayer player = new ServerPlayer(m_129783_(), old.m_36316_());
 		player.client = old.client;
 		m_129783_().m_7967_(player);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, old.m_21224_()));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
 		return player;
 	}
 

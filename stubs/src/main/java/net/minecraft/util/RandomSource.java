@@ -9,6 +9,5 @@ public class RandomSource {
 	public static RandomSource m_216327_() { return new RandomSource(); }
 	public int m_188503_(int bound) { return random.nextInt(bound); }
 	public float m_188501_() { return random.nextFloat(); }
-	public double m_188500_() { return random.nextDouble(); }
 	public double m_188583_() { return random.nextGaussian(); }
 }

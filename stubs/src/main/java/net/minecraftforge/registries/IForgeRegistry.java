@@ -1,7 +1,6 @@
 // Stand-in for Forge's IForgeRegistry: only what this project calls.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -26,7 +25,6 @@ public class IForgeRegistry<T> {
 	public ResourceKey<Registry<T>> getRegistryKey() { return key; }
 	public T getValue(ResourceLocation id) { return entries.get(id); }
 	public boolean containsKey(ResourceLocation id) { return entries.containsKey(id); }
-	public Collection<T> getValues() { return entries.values(); }
 	public Map<ResourceLocation, T> getEntries() { return entries; }
 
 	public ResourceLocation getKey(T value) {

@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -21,16 +20,13 @@ import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
-	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage;
 
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, Map<String, CompoundTag> disk) {
+	public ServerLevel(ResourceKey<Level> dimension, Map<String, CompoundTag> disk) {
 		super(dimension, false);
-		this.server = server;
 		this.dataStorage = new DimensionDataStorage(disk);
 	}
 
-	public MinecraftServer m_7654_() { return server; }
 	public DimensionDataStorage m_8895_() { return dataStorage; }
 
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {

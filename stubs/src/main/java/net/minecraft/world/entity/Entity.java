@@ -11,8 +11,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
@@ -62,10 +60,6 @@ public abstract class Entity {
 	public double m_20189_() { return z; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public BlockPos m_20183_() { return new BlockPos(x, y, z); }
-	public float m_146908_() { return yRot; }
-	public float m_146909_() { return xRot; }
-	public void m_146922_(float yRot) { this.yRot = yRot; }
-	public void m_146926_(float xRot) { this.xRot = xRot; }
 	public Direction m_6350_() { return Direction.m_122364_(yRot); }
 	public float m_20192_() { return 1.62f; }
 	public double m_20188_() { return y + m_20192_(); }
@@ -93,10 +87,6 @@ public abstract class Entity {
 	public void m_146870_() { removed = true; }
 	public boolean m_213877_() { return removed; }
 	public CompoundTag getPersistentData() { return persistentData; }
-
-	public void m_5496_(SoundEvent sound, float volume, float pitch) {
-		f_19853_.m_6263_(null, x, y, z, sound, SoundSource.NEUTRAL, volume, pitch);
-	}
 
 	public void m_8119_() {
 		f_19797_++;

@@ -43,7 +43,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public double m_21133_(Attribute attribute) { return attributes.m_22181_(attribute); }
-	public AttributeMap m_21204_() { return attributes; }
 	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
 	public float m_21223_() { return health; }
 	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
@@ -89,8 +88,7 @@ public abstract class LivingEntity extends Entity {
 		if (f_19853_.m_5776_() || m_21224_())
 			return false;
 		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
-		if (MinecraftForge.EVENT_BUS.post(event))
-			return false;
+		MinecraftForge.EVENT_BUS.post(event);
 		m_21153_(health - event.getAmount());
 		if (m_21224_())
 			m_6667_(source);
@@ -129,8 +127,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void m_8119_() {
-		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		super.m_8119_();
 		tickEffects();
 		if (!useItem.m_41619_() && --useItemRemaining <= 0)

@@ -15,9 +15,6 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
 public abstract class Mob extends LivingEntity {
-	protected int f_21364_;
-	private boolean persistenceRequired;
-
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 	}
@@ -36,7 +33,4 @@ public abstract class Mob extends LivingEntity {
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData data, @Nullable CompoundTag tag) {
 		return data;
 	}
-
-	public void m_21530_() { persistenceRequired = true; }
-	public boolean m_21532_() { return persistenceRequired; }
 }

@@ -31,7 +31,7 @@ public class IEventBus {
 		listeners.sort(Comparator.comparing(Listener::priority));
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : List.copyOf(listeners)) {
 			if (!listener.type.isInstance(event) || listener.generic != null && event instanceof GenericEvent<?> g && g.getGenericType() != listener.generic)
 				continue;
@@ -43,6 +43,5 @@ public class IEventBus {
 				throw new IllegalStateException(e);
 			}
 		}
-		return event.isCanceled();
 	}
 }
