@@ -1,38 +1,10 @@
 package net.mcreator.dimension.item;
 
-import net.mcreator.dimension.init.TwilightforestModItems;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public class CiridiumshowelItem extends ShovelItem {
 	public CiridiumshowelItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 1200;
-			}
-
-			public float m_6624_() {
-				return 8.0f;
-			}
-
-			public float m_6631_() {
-				return 3.0f;
-			}
-
-			public int m_6604_() {
-				return 3;
-			}
-
-			public int m_6601_() {
-				return 14;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(TwilightforestModItems.CIRIDIUMORE.get()));
-			}
-		}, 1.5f, -3.0f, new Item.Properties());
+		super(CiridiumswordItem.TIER, 1.5f, -3.0f, new Item.Properties());
 	}
 }

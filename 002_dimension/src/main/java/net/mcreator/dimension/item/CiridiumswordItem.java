@@ -8,31 +8,36 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class CiridiumswordItem extends SwordItem {
+	/**
+	 * The ciridium material, shared by the ciridium sword, pickaxe, axe and shovel.
+	 */
+	public static final Tier TIER = new Tier() {
+		public int m_6609_() {
+			return 1200;
+		}
+
+		public float m_6624_() {
+			return 8.0f;
+		}
+
+		public float m_6631_() {
+			return 3.0f;
+		}
+
+		public int m_6604_() {
+			return 3;
+		}
+
+		public int m_6601_() {
+			return 14;
+		}
+
+		public Ingredient m_6282_() {
+			return Ingredient.m_43927_(new ItemStack(TwilightforestModItems.CIRIDIUMORE.get()));
+		}
+	};
+
 	public CiridiumswordItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 1200;
-			}
-
-			public float m_6624_() {
-				return 8.0f;
-			}
-
-			public float m_6631_() {
-				return 3.0f;
-			}
-
-			public int m_6604_() {
-				return 3;
-			}
-
-			public int m_6601_() {
-				return 14;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(TwilightforestModItems.CIRIDIUMORE.get()));
-			}
-		}, 3, -2.4f, new Item.Properties());
+		super(TIER, 3, -2.4f, new Item.Properties());
 	}
 }

@@ -6,15 +6,15 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
-import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class IEventBus {
 	private record Listener(Object target, Method method, Class<?> type, Type generic, EventPriority priority) {
 	}
 
-	private final List<Listener> listeners = new ArrayList<>();
+	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
 
 	public synchronized void register(Object target) {
 		boolean isClass = target instanceof Class;
@@ -32,7 +32,7 @@ public class IEventBus {
 	}
 
 	public void post(Event event) {
-		for (Listener listener : List.copyOf(listeners)) {
+		for (Listener listener : listeners) {
 			if (!listener.type.isInstance(event) || listener.generic != null && event instanceof GenericEvent<?> g && g.getGenericType() != listener.generic)
 				continue;
 			try {

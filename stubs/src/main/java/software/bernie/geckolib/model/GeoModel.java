@@ -13,12 +13,15 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.cache.object.BakedGeoModel;
 import software.bernie.geckolib.cache.object.GeoBone;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 public abstract class GeoModel<T extends GeoAnimatable> {
+	private static final Map<ResourceLocation, JsonObject> FILES = new ConcurrentHashMap<>();
+
 	public abstract ResourceLocation getModelResource(T animatable);
 	public abstract ResourceLocation getTextureResource(T animatable);
 	public abstract ResourceLocation getAnimationResource(T animatable);
@@ -40,6 +43,10 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 	}
 
 	public static JsonObject readJson(ResourceLocation location) {
+		return FILES.computeIfAbsent(location, GeoModel::load);
+	}
+
+	private static JsonObject load(ResourceLocation location) {
 		String path = "assets/" + location.m_135827_() + "/" + location.m_135815_();
 		try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream(path)) {
 			if (in == null) throw new IllegalStateException("Missing resource " + location);

@@ -24,11 +24,11 @@ public interface GeoRenderer<T extends GeoAnimatable> {
 
 	default void defaultRender(PoseStack poseStack, T animatable, long id, boolean moving, MultiBufferSource buffer, float partialTick, int light, int overlay) {
 		GeoModel<T> model = getGeoModel();
-		BakedGeoModel baked = model.getBakedModel(model.getModelResource(animatable));
-		GeoModel.readJson(model.getAnimationResource(animatable));
-		ResourceLocation texture = getTextureLocation(animatable);
+		ResourceLocation geo = model.getModelResource(animatable), animation = model.getAnimationResource(animatable), texture = getTextureLocation(animatable);
+		BakedGeoModel baked = model.getBakedModel(geo);
+		GeoModel.readJson(animation);
 		used().clear();
-		used().addAll(List.of(model.getModelResource(animatable), model.getAnimationResource(animatable), texture));
+		used().addAll(List.of(geo, animation, texture));
 		for (AnimationController<?> c : animatable.getAnimatableInstanceCache().getManagerForId(id).getAnimationControllers().values())
 			c.process(moving);
 		RenderType type = getRenderType(animatable, texture, buffer, partialTick);
