@@ -89,8 +89,16 @@ class SanityPlayerTest extends GameTest {
 		loaded.m_20258_(saved);
 		assertEquals(1234, vars(loaded).Sanity);
 		assertFalse(vars(loaded).showsanity);
+		vars(player).Sanity = 0;
+		level.ambientLight = 0;
+		player.m_8119_();
+		assertTrue(vars(player).isAfflicted);
 		ServerPlayer respawned = server.respawn(player);
-		assertEquals(1234, vars(respawned).Sanity);
+		assertEquals(vars(player).Sanity, vars(respawned).Sanity);
+		assertFalse(vars(respawned).showsanity);
+		assertFalse(vars(respawned).isAfflicted);
+		respawned.m_8119_();
+		assertTrue(vars(respawned).isAfflicted);
 	}
 
 	@Test

@@ -75,7 +75,7 @@ public class MinecraftServer {
 		ServerPlayer player = new ServerPlayer(m_129783_(), old.m_36316_());
 		player.client = old.client;
 		m_129783_().m_7967_(player);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
 		return player;
 	}
 

@@ -52,7 +52,7 @@ public class SanityModVariables {
 			PlayerVariables clone = ((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
 			clone.Sanity = original.Sanity;
 			clone.showsanity = original.showsanity;
-			clone.isAfflicted = original.isAfflicted;
+			clone.isAfflicted = !event.isWasDeath() && original.isAfflicted;
 		}
 	}
 
