@@ -95,6 +95,7 @@ class SanityRulesTest extends GameTest {
 		player.m_143403_(GameType.CREATIVE);
 		assertEquals(-50, sanityAfter(() -> player.m_6469_(new DamageSource("mob", new Villager(level)), 1)));
 		assertEquals(-4050, sanityAfter(() -> player.m_6469_(new DamageSource("lightningBolt", new LightningBolt(level)), 1)));
+		assertEquals(-4050, sanityAfter(() -> player.m_6469_(DamageSource.f_19306_, 1)));
 		assertEquals(-350, sanityAfter(() -> player.m_6469_(new DamageSource("mob", new EnderMan(level)), 1)));
 		assertEquals(-550, sanityAfter(() -> player.m_6469_(new DamageSource("mob", new Phantom(level)), 1)));
 		assertEquals(-1050, sanityAfter(() -> player.m_6469_(new DamageSource("mob", new Warden(level)), 1)));

@@ -38,21 +38,23 @@ public class DamageSanityManagerProcedure {
 	 * a burning entity costs 50 + 4000 + 30 in one call.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity, Entity sourceentity, double amount) {
-		// Damage with no causing entity, such as falling, gives no sanity loss and no delayed
+		// Lightning damage has no causing entity, so it is known by its damage source. Other
+		// damage with no causing entity, such as falling, gives no sanity loss and no delayed
 		// damage.
-		if (entity == null || sourceentity == null)
+		boolean lightning = sourceentity instanceof LightningBolt || event instanceof LivingHurtEvent _hurt && _hurt.getSource() == DamageSource.f_19306_;
+		if (entity == null || sourceentity == null && !lightning)
 			return;
 		{
 			// The fallback PlayerVariables only supplies a value to read; for an entity without
 			// the capability, ifPresent skips the write, so nothing changes.
 			double _setval = (entity.getCapability(SanityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SanityModVariables.PlayerVariables())).Sanity - 50;
-			// Every hit from any source entity costs 50 before the type-specific penalties below.
+			// Every hit from any source entity, or from lightning, costs 50 before the type-specific penalties below.
 			entity.getCapability(SanityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Sanity = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		if (sourceentity instanceof LightningBolt) {
+		if (lightning) {
 			double _setval = (entity.getCapability(SanityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SanityModVariables.PlayerVariables())).Sanity - 4000;
 			entity.getCapability(SanityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Sanity = _setval;

@@ -143,8 +143,8 @@ public class IdleSanityManagerProcedure {
 					});
 				}
 			}
-			// Out of sanity: apply one random affliction once
-			if ((entity.getCapability(SanityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SanityModVariables.PlayerVariables())).Sanity <= 0
+			// Out of sanity: the server applies one random affliction once and the client is sent it
+			if (!world.m_5776_() && (entity.getCapability(SanityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SanityModVariables.PlayerVariables())).Sanity <= 0
 					&& !(entity.getCapability(SanityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SanityModVariables.PlayerVariables())).isAfflicted) {
 				{
 					boolean _setval = true;

@@ -7,6 +7,7 @@ import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
 	public static final DamageSource f_19319_ = new DamageSource("magic", null);
+	public static final DamageSource f_19306_ = new DamageSource("lightningBolt", null);
 	private final String msgId;
 	private final Entity entity;
 
