@@ -1,6 +1,6 @@
 package net.mcreator.dimension.command;
 
-import net.mcreator.dimension.procedures.SanityCheckProcedureProcedure;
+import net.mcreator.dimension.procedures.SanityCheckProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -26,7 +26,7 @@ public class SanityCheckCommand {
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
 			Direction direction = entity.m_6350_();
-			SanityCheckProcedureProcedure.execute(entity);
+			SanityCheckProcedure.execute(entity);
 			// The result count is always zero, whatever the procedure does.
 			return 0;
 		}));

@@ -139,8 +139,8 @@ public class SanityModVariables {
 			return nbt;
 		}
 
-		public void readNBT(Tag Tag) {
-			CompoundTag nbt = (CompoundTag) Tag;
+		public void readNBT(Tag tag) {
+			CompoundTag nbt = (CompoundTag) tag;
 			Sanity = nbt.m_128459_("Sanity");
 			showsanity = nbt.m_128471_("showsanity");
 			isAfflicted = nbt.m_128471_("isAfflicted");

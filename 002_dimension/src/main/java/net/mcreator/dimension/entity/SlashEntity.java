@@ -2,7 +2,7 @@ package net.mcreator.dimension.entity;
 
 import net.mcreator.dimension.init.TwilightforestModEntities;
 import net.mcreator.dimension.init.TwilightforestModItems;
-import net.mcreator.dimension.procedures.YtytProcedure;
+import net.mcreator.dimension.procedures.SlashProjectileHitsBlockProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
@@ -28,6 +28,6 @@ public class SlashEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	protected void m_8060_(BlockHitResult blockHitResult) {
 		super.m_8060_(blockHitResult);
-		YtytProcedure.execute(this);
+		SlashProjectileHitsBlockProcedure.execute(this);
 	}
 }

@@ -62,7 +62,7 @@ public class ClostpistolItemRenderer extends GeoItemRenderer<ClostpistolItem> {
 	public void m_108829_(ItemStack stack, ItemDisplayContext transformType, PoseStack matrixStack, MultiBufferSource bufferIn, int combinedLightIn, int packedOverlay) {
 		this.transformType = transformType;
 		if (this.animatable != null)
-			this.animatable.getTransformType(transformType);
+			this.animatable.setTransformType(transformType);
 		super.m_108829_(stack, transformType, matrixStack, bufferIn, combinedLightIn, packedOverlay);
 	}
 

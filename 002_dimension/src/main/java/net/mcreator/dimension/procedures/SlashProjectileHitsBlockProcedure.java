@@ -2,7 +2,7 @@ package net.mcreator.dimension.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class YtytProcedure {
+public class SlashProjectileHitsBlockProcedure {
 	/**
 	 * Removes the entity on the server side only; the client follows the server's removal.
 	 */
