@@ -2,7 +2,6 @@ package net.mcreator.dimension.command;
 
 import net.mcreator.dimension.procedures.SanityHelpCommandProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.util.FakePlayerFactory;
@@ -18,15 +17,11 @@ public class HelpsanityCommand {
 		// any command source may run it.
 		event.getDispatcher().register(Commands.m_82127_("helpsanity").executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// A console or command block has no entity; a fake player stands in so the procedure
 			// always receives a non-null entity.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			Direction direction = entity.m_6350_();
 			SanityHelpCommandProcedure.execute(entity);
 			// Reports zero to Brigadier as the result count regardless of what the procedure did.
 			return 0;

@@ -2,7 +2,6 @@ package net.mcreator.dimension.command;
 
 import net.mcreator.dimension.procedures.SanityCheckProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.util.FakePlayerFactory;
@@ -17,15 +16,11 @@ public class SanityCheckCommand {
 		// Registers a literal /sanity with no arguments or permission check.
 		event.getDispatcher().register(Commands.m_82127_("sanity").executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// Sources without an entity fall back to a fake player in the source level, so the
 			// procedure never sees null.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			Direction direction = entity.m_6350_();
 			SanityCheckProcedure.execute(entity);
 			// The result count is always zero, whatever the procedure does.
 			return 0;

@@ -2,7 +2,6 @@ package net.mcreator.dimension.command;
 
 import net.mcreator.dimension.procedures.FlipSanityBarProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.util.FakePlayerFactory;
@@ -17,14 +16,10 @@ public class SanitybarCommand {
 		// Registers a literal /sanitybar with no arguments or permission check.
 		event.getDispatcher().register(Commands.m_82127_("sanitybar").executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// When run from the console the fake player becomes the target, not any real player.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			Direction direction = entity.m_6350_();
 			FlipSanityBarProcedure.execute(entity);
 			// Always reports zero as the result count.
 			return 0;

@@ -27,9 +27,6 @@ public class FruitstewItem extends Item {
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		// The superclass call eats and shrinks the stack; it must run before the emptiness check.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure runs on every finish, in creative mode too.
 		TwilightStewPlayerFinishesUsingItemProcedure.execute(entity);
 		// A stack emptied by eating is replaced outright by the bowl.

@@ -15,14 +15,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ClosterhammerLivingEntityIsHitWithToolProcedure {
 	/**
-	 * The power and projectile locals are never read. Particles spawn only on a server level; the
-	 * sound plays through the server broadcast or a client-local call depending on side.
+	 * Particles spawn only on a server level; the sound plays through the server broadcast or a
+	 * client-local call depending on side.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double power = 0;
-		double projectile = 0;
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_((SimpleParticleType) (TwilightforestModParticleTypes.PLASMA.get()), x, y, z, 5, 3, 3, 3, 1);
 		if (world instanceof Level) {

@@ -19,7 +19,6 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -37,19 +36,9 @@ public class Sanity1Overlay {
 		int h = event.getWindow().m_85446_();
 		int posX = w / 2;
 		int posY = h / 2;
-		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
-		// The player can be null, for example before a world is loaded; the position fields then
-		// stay at zero and the null player is still passed to every procedure.
+		// The player can be null, for example before a world is loaded; the null player is still
+		// passed to every procedure.
 		Player entity = Minecraft.m_91087_().f_91074_;
-		if (entity != null) {
-			world = entity.f_19853_;
-			x = entity.m_20185_();
-			y = entity.m_20186_();
-			z = entity.m_20189_();
-		}
 		// GUI state for the icons: depth test and depth writes are off so they always draw on top,
 		// and alpha blending is on so transparent pixels in the textures show through.
 		RenderSystem.m_69465_();
@@ -62,89 +51,69 @@ public class Sanity1Overlay {
 		// so a filled icon covers its empty slot; reversing the order would hide the filled ones.
 		if (ShowSanityProcedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("sanity:textures/screens/sanitynone.png"));
-			Gui gui0 = Minecraft.m_91087_().f_91065_;
 			// Every slot is 9x9 pixels at a step of 9, running from posX - 45 to posX + 36 at posY
 			// + 113; ten slots span 90 pixels, centred on posX. The empty slots are listed out of
 			// order, but all ten positions are covered.
 			Gui.m_93133_(event.getPoseStack(), posX - 9, posY + 113, (float) 0, (float) 0, 9, 9, 9, 9);
 			RenderSystem.m_157456_(0, new ResourceLocation("sanity:textures/screens/sanitynone.png"));
-			Gui gui1 = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX - 36, posY + 113, (float) 0, (float) 0, 9, 9, 9, 9);
 			RenderSystem.m_157456_(0, new ResourceLocation("sanity:textures/screens/sanitynone.png"));
-			Gui gui2 = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX - 18, posY + 113, (float) 0, (float) 0, 9, 9, 9, 9);
 			RenderSystem.m_157456_(0, new ResourceLocation("sanity:textures/screens/sanitynone.png"));
-			Gui gui3 = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX - 27, posY + 113, (float) 0, (float) 0, 9, 9, 9, 9);
 			RenderSystem.m_157456_(0, new ResourceLocation("sanity:textures/screens/sanitynone.png"));
-			Gui gui4 = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX - 45, posY + 113, (float) 0, (float) 0, 9, 9, 9, 9);
 			RenderSystem.m_157456_(0, new ResourceLocation("sanity:textures/screens/sanitynone.png"));
-			Gui gui5 = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX + 0, posY + 113, (float) 0, (float) 0, 9, 9, 9, 9);
 			RenderSystem.m_157456_(0, new ResourceLocation("sanity:textures/screens/sanitynone.png"));
-			Gui gui6 = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX + 9, posY + 113, (float) 0, (float) 0, 9, 9, 9, 9);
 			RenderSystem.m_157456_(0, new ResourceLocation("sanity:textures/screens/sanitynone.png"));
-			Gui gui7 = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX + 18, posY + 113, (float) 0, (float) 0, 9, 9, 9, 9);
 			RenderSystem.m_157456_(0, new ResourceLocation("sanity:textures/screens/sanitynone.png"));
-			Gui gui8 = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX + 36, posY + 113, (float) 0, (float) 0, 9, 9, 9, 9);
 			RenderSystem.m_157456_(0, new ResourceLocation("sanity:textures/screens/sanitynone.png"));
-			Gui gui9 = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX + 27, posY + 113, (float) 0, (float) 0, 9, 9, 9, 9);
 			// Each procedure lights one slot, left to right: slot k sits at posX - 45 + 9 * (k -
 			// 1), so bar 1 is at posX - 45 and bar 10 at posX + 36. The checks are independent, so
 			// any mix of slots can be filled.
 			if (SanityBar1Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("sanity:textures/screens/sanityyun.png"));
-				Gui guiyun0 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getPoseStack(), posX - 45, posY + 113, (float) 0, (float) 0, 9, 9, 9, 9);
 			}
 			if (SanityBar2Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("sanity:textures/screens/sanityyun.png"));
-				Gui guiyun1 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getPoseStack(), posX - 36, posY + 113, (float) 0, (float) 0, 9, 9, 9, 9);
 			}
 			if (SanityBar3Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("sanity:textures/screens/sanityyun.png"));
-				Gui guiyun2 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getPoseStack(), posX - 27, posY + 113, (float) 0, (float) 0, 9, 9, 9, 9);
 			}
 			if (SanityBar4Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("sanity:textures/screens/sanityyun.png"));
-				Gui guiyun3 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getPoseStack(), posX - 18, posY + 113, (float) 0, (float) 0, 9, 9, 9, 9);
 			}
 			if (SanityBar5Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("sanity:textures/screens/sanityyun.png"));
-				Gui guiyun4 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getPoseStack(), posX - 9, posY + 113, (float) 0, (float) 0, 9, 9, 9, 9);
 			}
 			if (SanityBar6Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("sanity:textures/screens/sanityyun.png"));
-				Gui guiyun5 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getPoseStack(), posX + 0, posY + 113, (float) 0, (float) 0, 9, 9, 9, 9);
 			}
 			if (SanityBar7Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("sanity:textures/screens/sanityyun.png"));
-				Gui guiyun6 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getPoseStack(), posX + 9, posY + 113, (float) 0, (float) 0, 9, 9, 9, 9);
 			}
 			if (SanityBar8Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("sanity:textures/screens/sanityyun.png"));
-				Gui guiyun7 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getPoseStack(), posX + 18, posY + 113, (float) 0, (float) 0, 9, 9, 9, 9);
 			}
 			if (SanityBar9Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("sanity:textures/screens/sanityyun.png"));
-				Gui guiyun8 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getPoseStack(), posX + 27, posY + 113, (float) 0, (float) 0, 9, 9, 9, 9);
 			}
 			if (SanityBar10Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("sanity:textures/screens/sanityyun.png"));
-				Gui guiyun9 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getPoseStack(), posX + 36, posY + 113, (float) 0, (float) 0, 9, 9, 9, 9);
 			}
 		}
