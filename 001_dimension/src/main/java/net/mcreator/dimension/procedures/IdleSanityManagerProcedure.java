@@ -96,7 +96,7 @@ public class IdleSanityManagerProcedure {
 			// so it never matches this dimension.
 			if ((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46429_) {
 				{
-					double _setval = ((entity.getCapability(SanityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SanityModVariables.PlayerVariables())).Sanity + -0.3);
+					double _setval = ((entity.getCapability(SanityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SanityModVariables.PlayerVariables())).Sanity - 0.3);
 					entity.getCapability(SanityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Sanity = _setval;
 						capability.syncPlayerVariables(entity);
@@ -107,7 +107,7 @@ public class IdleSanityManagerProcedure {
 			// change.
 			if (world.m_46803_(new BlockPos(x, y, z)) <= 2) {
 				{
-					double _setval = ((entity.getCapability(SanityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SanityModVariables.PlayerVariables())).Sanity + -1);
+					double _setval = ((entity.getCapability(SanityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SanityModVariables.PlayerVariables())).Sanity - 1);
 					entity.getCapability(SanityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Sanity = _setval;
 						capability.syncPlayerVariables(entity);

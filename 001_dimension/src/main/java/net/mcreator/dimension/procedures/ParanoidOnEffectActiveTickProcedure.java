@@ -1,7 +1,6 @@
 package net.mcreator.dimension.procedures;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -17,7 +16,7 @@ public class ParanoidOnEffectActiveTickProcedure {
 			return;
 		if (entity instanceof Player _player && !world.m_5776_() && Math.random() < 0.01) {
 			String[] sounds = {"entity.zombie.ambient", "entity.skeleton.ambient", "entity.creeper.primed", "entity.spider.ambient"};
-			_player.m_6330_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(sounds[(int) (Math.random() * sounds.length)])), SoundSource.HOSTILE, 1, 1);
+			_player.m_6330_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(sounds[(int) (Math.random() * sounds.length)])), SoundSource.HOSTILE, 1, 1);
 		}
 	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.dimension.init.TwilightforestModEntities;
 import net.mcreator.dimension.init.TwilightforestModItems;
 import net.mcreator.dimension.procedures.SnipershootWhileProjectileFlyingTickProcedure;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -48,7 +47,7 @@ public class SnipershootEntity extends AbstractArrow implements ItemSupplier {
 		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
 		entityarrow.m_20225_(true);
 		world.m_7967_(entityarrow);
-		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("twilightforest:sniper_shot")), SoundSource.PLAYERS, 1, 1f / (world.f_46441_.m_188501_() * 0.5f + 1) + (power / 2));
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("twilightforest:sniper_shot")), SoundSource.PLAYERS, 1, 1f / (world.f_46441_.m_188501_() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 }

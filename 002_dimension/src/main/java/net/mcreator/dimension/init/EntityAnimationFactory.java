@@ -40,7 +40,7 @@ public class EntityAnimationFactory {
 					// requested animation is consumed once and not restarted on every following
 					// tick.
 					syncable.setAnimation("undefined");
-					((TuglinEntity) event.getEntity()).animationprocedure = animation;
+					syncable.animationprocedure = animation;
 				}
 			}
 			// Same consume-once handoff as above: a pending synced animation is moved into
@@ -50,7 +50,7 @@ public class EntityAnimationFactory {
 				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					syncable.setAnimation("undefined");
-					((ClostoiseEntity) event.getEntity()).animationprocedure = animation;
+					syncable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof TANKEntity) {
@@ -58,7 +58,7 @@ public class EntityAnimationFactory {
 				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					syncable.setAnimation("undefined");
-					((TANKEntity) event.getEntity()).animationprocedure = animation;
+					syncable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof CrislitEntity) {
@@ -66,7 +66,7 @@ public class EntityAnimationFactory {
 				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					syncable.setAnimation("undefined");
-					((CrislitEntity) event.getEntity()).animationprocedure = animation;
+					syncable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof GeolonEntity) {
@@ -74,7 +74,7 @@ public class EntityAnimationFactory {
 				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					syncable.setAnimation("undefined");
-					((GeolonEntity) event.getEntity()).animationprocedure = animation;
+					syncable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof GeobugEntity) {
@@ -82,7 +82,7 @@ public class EntityAnimationFactory {
 				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					syncable.setAnimation("undefined");
-					((GeobugEntity) event.getEntity()).animationprocedure = animation;
+					syncable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof DraleonEntity) {
@@ -90,7 +90,7 @@ public class EntityAnimationFactory {
 				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					syncable.setAnimation("undefined");
-					((DraleonEntity) event.getEntity()).animationprocedure = animation;
+					syncable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof Geobug2Entity) {
@@ -98,7 +98,7 @@ public class EntityAnimationFactory {
 				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					syncable.setAnimation("undefined");
-					((Geobug2Entity) event.getEntity()).animationprocedure = animation;
+					syncable.animationprocedure = animation;
 				}
 			}
 			// Tank2Entity is checked separately from TANKEntity. The two types need distinct
@@ -108,7 +108,7 @@ public class EntityAnimationFactory {
 				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					syncable.setAnimation("undefined");
-					((Tank2Entity) event.getEntity()).animationprocedure = animation;
+					syncable.animationprocedure = animation;
 				}
 			}
 		}

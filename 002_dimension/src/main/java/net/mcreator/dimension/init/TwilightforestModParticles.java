@@ -2,7 +2,6 @@ package net.mcreator.dimension.init;
 
 import net.mcreator.dimension.client.particle.ClostzParticle;
 import net.mcreator.dimension.client.particle.PlasmaParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,9 +15,8 @@ public class TwilightforestModParticles {
 	 */
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// The raw cast lets the generic SimpleParticleType match the provider signature. A sprite
-		// set requires a particle JSON listing textures under this id.
-		event.registerSpriteSet((ParticleType) TwilightforestModParticleTypes.CLOSTZ.get(), ClostzParticle::provider);
-		event.registerSpriteSet((ParticleType) TwilightforestModParticleTypes.PLASMA.get(), PlasmaParticle::provider);
+		// A sprite set requires a particle JSON listing textures under this id.
+		event.registerSpriteSet(TwilightforestModParticleTypes.CLOSTZ.get(), ClostzParticle::provider);
+		event.registerSpriteSet(TwilightforestModParticleTypes.PLASMA.get(), PlasmaParticle::provider);
 	}
 }

@@ -2,10 +2,8 @@ package net.mcreator.dimension.procedures;
 
 import net.mcreator.dimension.init.TwilightforestModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -22,15 +20,15 @@ public class ClosterhammerLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TwilightforestModParticleTypes.PLASMA.get()), x, y, z, 5, 3, 3, 3, 1);
+			_level.m_8767_(TwilightforestModParticleTypes.PLASMA.get(), x, y, z, 5, 3, 3, 3, 1);
 		if (world instanceof Level) {
 			if (!world.m_5776_()) {
 				((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("twilightforest:shoot")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("twilightforest:shoot")),
 						SoundSource.NEUTRAL, 0.8f, 0.6f);
 			} else {
 				((Level) world).m_7785_(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("twilightforest:shoot")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("twilightforest:shoot")),
 						SoundSource.NEUTRAL, 0.8f, 0.6f, false);
 			}
 		}

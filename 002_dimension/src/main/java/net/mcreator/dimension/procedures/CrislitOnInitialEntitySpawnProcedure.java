@@ -2,7 +2,6 @@ package net.mcreator.dimension.procedures;
 
 import net.mcreator.dimension.TwilightforestMod;
 import net.mcreator.dimension.init.TwilightforestModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -12,7 +11,7 @@ public class CrislitOnInitialEntitySpawnProcedure {
 		// not where the entity is by then.
 		TwilightforestMod.queueServerWork(35, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TwilightforestModParticleTypes.CLOSTZ.get()), x, y, z, 1, 0.5, 0.7, 0.5, 0.5);
+				_level.m_8767_(TwilightforestModParticleTypes.CLOSTZ.get(), x, y, z, 1, 0.5, 0.7, 0.5, 0.5);
 		});
 	}
 }

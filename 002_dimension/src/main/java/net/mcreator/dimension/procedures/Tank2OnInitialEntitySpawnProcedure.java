@@ -3,10 +3,8 @@ package net.mcreator.dimension.procedures;
 import net.mcreator.dimension.init.TwilightforestModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -25,16 +23,16 @@ public class Tank2OnInitialEntitySpawnProcedure {
 		if (world instanceof Level) {
 			if (!world.m_5776_()) {
 				((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("twilightforest:evillaugh")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("twilightforest:evillaugh")),
 						SoundSource.NEUTRAL, 2.5f, 0.8f);
 			} else {
 				((Level) world).m_7785_(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("twilightforest:evillaugh")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("twilightforest:evillaugh")),
 						SoundSource.NEUTRAL, 2.5f, 0.8f, false);
 			}
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TwilightforestModParticleTypes.CLOSTZ.get()), x, y, z, 8, 2, 2, 2, 0);
+			_level.m_8767_(TwilightforestModParticleTypes.CLOSTZ.get(), x, y, z, 8, 2, 2, 2, 0);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_175830_, x, y, z, 12, 2, 2, 2, 0);
 		loop = 0;

@@ -54,67 +54,67 @@ public class Sanity1Overlay {
 			// Every slot is 9x9 pixels at a step of 9, running from posX - 45 to posX + 36 at posY
 			// + 113; ten slots span 90 pixels, centred on posX. The empty slots are listed out of
 			// order, but all ten positions are covered.
-			Gui.m_93133_(event.getPoseStack(), posX - 9, posY + 113, (float) 0, (float) 0, 9, 9, 9, 9);
+			Gui.m_93133_(event.getPoseStack(), posX - 9, posY + 113, 0, 0, 9, 9, 9, 9);
 			RenderSystem.m_157456_(0, new ResourceLocation("sanity:textures/screens/sanitynone.png"));
-			Gui.m_93133_(event.getPoseStack(), posX - 36, posY + 113, (float) 0, (float) 0, 9, 9, 9, 9);
+			Gui.m_93133_(event.getPoseStack(), posX - 36, posY + 113, 0, 0, 9, 9, 9, 9);
 			RenderSystem.m_157456_(0, new ResourceLocation("sanity:textures/screens/sanitynone.png"));
-			Gui.m_93133_(event.getPoseStack(), posX - 18, posY + 113, (float) 0, (float) 0, 9, 9, 9, 9);
+			Gui.m_93133_(event.getPoseStack(), posX - 18, posY + 113, 0, 0, 9, 9, 9, 9);
 			RenderSystem.m_157456_(0, new ResourceLocation("sanity:textures/screens/sanitynone.png"));
-			Gui.m_93133_(event.getPoseStack(), posX - 27, posY + 113, (float) 0, (float) 0, 9, 9, 9, 9);
+			Gui.m_93133_(event.getPoseStack(), posX - 27, posY + 113, 0, 0, 9, 9, 9, 9);
 			RenderSystem.m_157456_(0, new ResourceLocation("sanity:textures/screens/sanitynone.png"));
-			Gui.m_93133_(event.getPoseStack(), posX - 45, posY + 113, (float) 0, (float) 0, 9, 9, 9, 9);
+			Gui.m_93133_(event.getPoseStack(), posX - 45, posY + 113, 0, 0, 9, 9, 9, 9);
 			RenderSystem.m_157456_(0, new ResourceLocation("sanity:textures/screens/sanitynone.png"));
-			Gui.m_93133_(event.getPoseStack(), posX + 0, posY + 113, (float) 0, (float) 0, 9, 9, 9, 9);
+			Gui.m_93133_(event.getPoseStack(), posX, posY + 113, 0, 0, 9, 9, 9, 9);
 			RenderSystem.m_157456_(0, new ResourceLocation("sanity:textures/screens/sanitynone.png"));
-			Gui.m_93133_(event.getPoseStack(), posX + 9, posY + 113, (float) 0, (float) 0, 9, 9, 9, 9);
+			Gui.m_93133_(event.getPoseStack(), posX + 9, posY + 113, 0, 0, 9, 9, 9, 9);
 			RenderSystem.m_157456_(0, new ResourceLocation("sanity:textures/screens/sanitynone.png"));
-			Gui.m_93133_(event.getPoseStack(), posX + 18, posY + 113, (float) 0, (float) 0, 9, 9, 9, 9);
+			Gui.m_93133_(event.getPoseStack(), posX + 18, posY + 113, 0, 0, 9, 9, 9, 9);
 			RenderSystem.m_157456_(0, new ResourceLocation("sanity:textures/screens/sanitynone.png"));
-			Gui.m_93133_(event.getPoseStack(), posX + 36, posY + 113, (float) 0, (float) 0, 9, 9, 9, 9);
+			Gui.m_93133_(event.getPoseStack(), posX + 36, posY + 113, 0, 0, 9, 9, 9, 9);
 			RenderSystem.m_157456_(0, new ResourceLocation("sanity:textures/screens/sanitynone.png"));
-			Gui.m_93133_(event.getPoseStack(), posX + 27, posY + 113, (float) 0, (float) 0, 9, 9, 9, 9);
+			Gui.m_93133_(event.getPoseStack(), posX + 27, posY + 113, 0, 0, 9, 9, 9, 9);
 			// Each procedure lights one slot, left to right: slot k sits at posX - 45 + 9 * (k -
 			// 1), so bar 1 is at posX - 45 and bar 10 at posX + 36. The checks are independent, so
 			// any mix of slots can be filled.
 			if (SanityBar1Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("sanity:textures/screens/sanityyun.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 45, posY + 113, (float) 0, (float) 0, 9, 9, 9, 9);
+				Gui.m_93133_(event.getPoseStack(), posX - 45, posY + 113, 0, 0, 9, 9, 9, 9);
 			}
 			if (SanityBar2Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("sanity:textures/screens/sanityyun.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 36, posY + 113, (float) 0, (float) 0, 9, 9, 9, 9);
+				Gui.m_93133_(event.getPoseStack(), posX - 36, posY + 113, 0, 0, 9, 9, 9, 9);
 			}
 			if (SanityBar3Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("sanity:textures/screens/sanityyun.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 27, posY + 113, (float) 0, (float) 0, 9, 9, 9, 9);
+				Gui.m_93133_(event.getPoseStack(), posX - 27, posY + 113, 0, 0, 9, 9, 9, 9);
 			}
 			if (SanityBar4Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("sanity:textures/screens/sanityyun.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 18, posY + 113, (float) 0, (float) 0, 9, 9, 9, 9);
+				Gui.m_93133_(event.getPoseStack(), posX - 18, posY + 113, 0, 0, 9, 9, 9, 9);
 			}
 			if (SanityBar5Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("sanity:textures/screens/sanityyun.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 9, posY + 113, (float) 0, (float) 0, 9, 9, 9, 9);
+				Gui.m_93133_(event.getPoseStack(), posX - 9, posY + 113, 0, 0, 9, 9, 9, 9);
 			}
 			if (SanityBar6Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("sanity:textures/screens/sanityyun.png"));
-				Gui.m_93133_(event.getPoseStack(), posX + 0, posY + 113, (float) 0, (float) 0, 9, 9, 9, 9);
+				Gui.m_93133_(event.getPoseStack(), posX, posY + 113, 0, 0, 9, 9, 9, 9);
 			}
 			if (SanityBar7Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("sanity:textures/screens/sanityyun.png"));
-				Gui.m_93133_(event.getPoseStack(), posX + 9, posY + 113, (float) 0, (float) 0, 9, 9, 9, 9);
+				Gui.m_93133_(event.getPoseStack(), posX + 9, posY + 113, 0, 0, 9, 9, 9, 9);
 			}
 			if (SanityBar8Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("sanity:textures/screens/sanityyun.png"));
-				Gui.m_93133_(event.getPoseStack(), posX + 18, posY + 113, (float) 0, (float) 0, 9, 9, 9, 9);
+				Gui.m_93133_(event.getPoseStack(), posX + 18, posY + 113, 0, 0, 9, 9, 9, 9);
 			}
 			if (SanityBar9Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("sanity:textures/screens/sanityyun.png"));
-				Gui.m_93133_(event.getPoseStack(), posX + 27, posY + 113, (float) 0, (float) 0, 9, 9, 9, 9);
+				Gui.m_93133_(event.getPoseStack(), posX + 27, posY + 113, 0, 0, 9, 9, 9, 9);
 			}
 			if (SanityBar10Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("sanity:textures/screens/sanityyun.png"));
-				Gui.m_93133_(event.getPoseStack(), posX + 36, posY + 113, (float) 0, (float) 0, 9, 9, 9, 9);
+				Gui.m_93133_(event.getPoseStack(), posX + 36, posY + 113, 0, 0, 9, 9, 9, 9);
 			}
 		}
 		// The depth and blend changes made above are undone and the shader colour is reset to

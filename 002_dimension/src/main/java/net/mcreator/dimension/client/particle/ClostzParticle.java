@@ -42,7 +42,7 @@ public class ClostzParticle extends TextureSheetParticle {
 		f_107663_ *= 0.32f;
 		// Lifetime is 25 plus a random offset from -10 to 9, giving 15 to 34 ticks; Math.max keeps
 		// it at least 1.
-		f_107225_ = Math.max(1, (int) (25 + (f_107223_.m_188503_(20) - 10)));
+		f_107225_ = Math.max(1, 25 + (f_107223_.m_188503_(20) - 10));
 		f_107226_ = -0.03f;
 		f_107219_ = false;
 		// Incoming velocity is scaled to 3 percent, so a speed of 1.0 becomes 0.03 per tick.

@@ -40,7 +40,7 @@ public class PlasmaParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		m_107250_(0.2f, 0.2f);
 		f_107663_ *= 0.5f;
-		f_107225_ = Math.max(1, (int) (25 + (f_107223_.m_188503_(20) - 10)));
+		f_107225_ = Math.max(1, 25 + (f_107223_.m_188503_(20) - 10));
 		f_107226_ = 0f;
 		f_107219_ = false;
 		f_107215_ = vx * 0.05;
