@@ -118,11 +118,11 @@ public class ClostpistolItemRenderer extends GeoItemRenderer<ClostpistolItem> {
 			if (name.equals("")) {
 				// Shifts one sixteenth of a block sideways and two sixteenths up, matching the
 				// 1/16 model unit.
-				stack.m_252880_(-0.0625F, 0.125F, 0.0f);
+				stack.m_252880_(-SCALE_RECIPROCAL, 2 * SCALE_RECIPROCAL, 0.0f);
 				AnimUtils.renderPartOverBone(model.f_102812_, bone, stack, armBuilder, packedLightIn, OverlayTexture.f_118083_, armsAlpha);
 				AnimUtils.renderPartOverBone(model.f_103374_, bone, stack, sleeveBuilder, packedLightIn, OverlayTexture.f_118083_, armsAlpha);
 			} else if (name.equals("")) {
-				stack.m_252880_(0.0625F, 0.125F, 0.0f);
+				stack.m_252880_(SCALE_RECIPROCAL, 2 * SCALE_RECIPROCAL, 0.0f);
 				AnimUtils.renderPartOverBone(model.f_102811_, bone, stack, armBuilder, packedLightIn, OverlayTexture.f_118083_, armsAlpha);
 				AnimUtils.renderPartOverBone(model.f_103375_, bone, stack, sleeveBuilder, packedLightIn, OverlayTexture.f_118083_, armsAlpha);
 			}
