@@ -32,7 +32,7 @@ public class FoodEatenSanityProcedure {
 		if (entity == null)
 			return;
 		// Non-food items such as potions or drinks fall through with no effect.
-		if ((itemstack.m_41720_().m_41472_())) {
+		if (itemstack.m_41720_().m_41472_()) {
 			// Specific items are matched first; only food not listed here reaches the random roll
 			// in the final else.
 			if (itemstack.m_41720_() == Items.f_42583_) {

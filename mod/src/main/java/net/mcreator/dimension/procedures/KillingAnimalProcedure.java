@@ -49,7 +49,7 @@ public class KillingAnimalProcedure {
 			}
 			// The chat message is sent only on the logical server, to avoid showing it twice.
 			if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(Component.m_237113_("You feel unstoppable!"), (false));
+				_player.m_5661_(Component.m_237113_("You feel unstoppable!"), false);
 		}
 		if (entity instanceof WitherBoss) {
 			{
@@ -60,7 +60,7 @@ public class KillingAnimalProcedure {
 				});
 			}
 			if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(Component.m_237113_("You feel unstoppable!"), (false));
+				_player.m_5661_(Component.m_237113_("You feel unstoppable!"), false);
 		}
 		// These checks are independent ifs, so an entity matching several types applies each
 		// matching change.
@@ -73,7 +73,7 @@ public class KillingAnimalProcedure {
 				});
 			}
 			if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(Component.m_237113_("That villager had a family..."), (false));
+				_player.m_5661_(Component.m_237113_("That villager had a family..."), false);
 		}
 		if (entity instanceof Wolf) {
 			{
@@ -84,7 +84,7 @@ public class KillingAnimalProcedure {
 				});
 			}
 			if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(Component.m_237113_("You monster..."), (false));
+				_player.m_5661_(Component.m_237113_("You monster..."), false);
 		}
 	}
 }

@@ -72,9 +72,7 @@ public class ClostzParticle extends TextureSheetParticle {
 		f_107204_ = f_107231_;
 		f_107231_ += angularVelocity;
 		angularVelocity += angularAcceleration;
-		{
-			if (!f_107220_)
-				m_108337_(spriteSet.m_5819_(f_107224_ / 2 % 11 + 1, 11));
-		}
+		if (!f_107220_)
+			m_108337_(spriteSet.m_5819_(f_107224_ / 2 % 11 + 1, 11));
 	}
 }
