@@ -10,7 +10,6 @@ import net.mcreator.dimension.client.renderer.TANKRenderer;
 import net.mcreator.dimension.client.renderer.Tank2Renderer;
 import net.mcreator.dimension.client.renderer.TuglinRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
